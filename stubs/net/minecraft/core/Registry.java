@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: only its type argument is used.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -16,6 +16,18 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
+	public Component getDisplayName() {
+		return builder.title;
+	}
+
+	public ItemStack getIconItem() {
+		return builder.icon.get();
+	}
+
+	public void buildContents(Output output) {
+		builder.displayItems.accept(new ItemDisplayParameters(), output);
+	}
+
 	public static class Builder {
 		private Component title;
 		private Supplier<ItemStack> icon;

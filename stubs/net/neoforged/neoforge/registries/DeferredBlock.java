@@ -1,11 +1,10 @@
 // Stand-in for the loader's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceLocation id) {
-		super(id);
+	DeferredBlock(String namespace, String name) {
+		super(namespace, name);
 	}
 }

@@ -7,8 +7,8 @@ public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	T value;
 
-	DeferredHolder(ResourceLocation id) {
-		this.id = id;
+	DeferredHolder(String namespace, String name) {
+		this.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 	}
 
 	public ResourceLocation getId() {

@@ -1,11 +1,10 @@
 // Stand-in for the loader's DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(ResourceLocation id) {
-		super(id);
+	DeferredItem(String namespace, String name) {
+		super(namespace, name);
 	}
 }
